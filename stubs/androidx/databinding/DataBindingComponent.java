@@ -1,0 +1,5 @@
+// Stand-in for androidx.databinding.DataBindingComponent of the data binding runtime, which no
+// registry here serves: the app declares no binding adapters, so the component has no members.
+package androidx.databinding;
+
+public interface DataBindingComponent {}
