@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-  private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
   private final View mRoot;
 
   /** Layouts included by a binding's layout; activity_main includes none. */
@@ -44,7 +42,7 @@ public abstract class ViewDataBinding {
 
   /** Schedules executePendingBindings on the main thread. */
   protected void requestRebind() {
-    MAIN.post(this::executePendingBindings);
+    new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
   }
 
   /** Ties this binding to its root view. */
