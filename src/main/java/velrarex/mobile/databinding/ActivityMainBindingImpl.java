@@ -95,8 +95,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  public void setActivity(@Nullable ActivityMain Activity) {
-    this.mActivity = Activity;
+  public void setActivity(@Nullable ActivityMain activity) {
+    this.mActivity = activity;
   }
 
   @Override
